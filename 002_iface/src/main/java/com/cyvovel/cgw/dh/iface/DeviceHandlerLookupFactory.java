@@ -1,0 +1,8 @@
+package com.cyvovel.cgw.dh.iface;
+
+/**
+ * Creates a lookup instance.
+ */
+public interface DeviceHandlerLookupFactory {
+	public DeviceHandlerLookup create();
+}

@@ -1,0 +1,8 @@
+package com.cyvovel.cgw.dh.iface;
+
+/**
+ * Creates a repository instance.
+ */
+public interface DeviceRepositoryFactory {
+	public DeviceRepository create();
+}
