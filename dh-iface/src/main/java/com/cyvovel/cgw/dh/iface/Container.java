@@ -17,9 +17,9 @@ public interface Container {
 
 	/**
 	 * Cancel specific timer - it won't be triggered in future
-	 * @param timerHandl Handle
+	 * @param timerHandle Handle
 	 */
-	public void cancelTimer(Long timerHandl);
+	public void cancelTimer(Long timerHandle);
 
 	/**
 	 * Obtain DeviceHandler own device handle for current runtime session.

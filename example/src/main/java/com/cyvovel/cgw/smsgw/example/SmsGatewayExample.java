@@ -127,7 +127,7 @@ public class SmsGatewayExample implements Application<Serializable>, Messaging, 
 	}
 
 	@Override
-	public void cancelTimer(Long timerHandl) {
+	public void cancelTimer(Long timerHandle) {
 		throw new UnsupportedOperationException();
 	}
 
