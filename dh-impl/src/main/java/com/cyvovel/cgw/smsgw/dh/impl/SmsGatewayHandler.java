@@ -103,9 +103,7 @@ public class SmsGatewayHandler extends DeviceHandlerBase<Serializable> {
 			schemaNameProperty.append("text");
 		}
 		
-		String schema = getContainer().getProperty(schemaNameProperty.toString(), DEFAULT_SEND_SCHEMA);
-				
-		return schema;
+		return getContainer().getProperty(schemaNameProperty.toString(), DEFAULT_SEND_SCHEMA);
 	}
 
 	@Override
